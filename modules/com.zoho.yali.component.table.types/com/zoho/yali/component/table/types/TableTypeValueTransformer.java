@@ -1,0 +1,4 @@
+package com.zoho.yali.component.table.types;
+
+public interface TableTypeValueTransformer {
+}

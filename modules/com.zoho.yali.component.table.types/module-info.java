@@ -1,0 +1,4 @@
+module com.zoho.yali.component.table.types {
+    exports com.zoho.yali.component.table.types;
+    exports com.zoho.yali.component.table.types.experimental.infertype;
+}

@@ -1,0 +1,3 @@
+module com.zoho.yali.core.types.config {
+    exports com.zoho.yali.core.types.config;
+}

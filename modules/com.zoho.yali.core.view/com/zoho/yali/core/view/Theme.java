@@ -1,0 +1,4 @@
+package com.zoho.yali.core.view;
+
+public interface Theme {
+}

@@ -1,0 +1,5 @@
+/**
+ * Stand-in for a persistence library that no registry serves; nothing of it is called.
+ */
+module AdvPersWithRecords {
+}
