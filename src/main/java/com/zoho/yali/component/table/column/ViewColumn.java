@@ -68,7 +68,7 @@ public class ViewColumn {
             }
             String dataType = dataTypeProvider.getType(type,name);
             // The inferred type name is resolved through the configured dataTypes map.
-            this.type = TypeUtil.getType((YConfigFactory.getConfig().dataTypes().get(dataType)));
+            this.type = TypeUtil.getType(YConfigFactory.getConfig().dataTypes().get(dataType));
         }
         else {
             throw new IllegalArgumentException("This constructor is meant to be used only by the experimental feature type inference.");
